@@ -32,7 +32,7 @@ public class InstinctiveReleaseEnchantment extends Enchantment {
         public static void autoFire(TickEvent.PlayerTickEvent event) {
             Player player = event.player;
             if (!player.m_6117_()) return;
-            int enchLv = EnchantmentHelper.m_44836_(ModEnchantments.INSTINCTIVE_RELEASE.get(), player);
+            int enchLv = EnchantmentHelper.m_44843_(ModEnchantments.INSTINCTIVE_RELEASE.get(), player.m_21211_());
             if (enchLv <= 0) return;
 
             ItemStack itemStack = player.m_21211_();

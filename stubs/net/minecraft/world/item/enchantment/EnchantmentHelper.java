@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-    public static int m_44836_(Enchantment enchantment, Player player) {
-        return player.useItem.enchantment == enchantment ? player.useItem.enchantmentLevel : 0;
+    public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+        return stack.enchantment == enchantment ? stack.enchantmentLevel : 0;
     }
 }
